@@ -1,0 +1,28 @@
+package net.mcreator.the_weirdness_dimension;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthe_weirdness_dimension.ModElement.Tag
+public class MCreatorWeirdinium extends Elementsthe_weirdness_dimension.ModElement
+{
+	@GameRegistry.ObjectHolder("the_weirdness_dimension:weirdinium")
+	public static final Block block = null;
+
+	public MCreatorWeirdinium(Elementsthe_weirdness_dimension instance)
+	{
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e).setRegistryName("weirdinium"));
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}
