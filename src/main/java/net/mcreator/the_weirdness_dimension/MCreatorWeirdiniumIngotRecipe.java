@@ -17,6 +17,6 @@ public class MCreatorWeirdiniumIngotRecipe extends Elementsthe_weirdness_dimensi
 	{
 		// Smelts one ore into one ingot for 1 experience. Both block fields must already be set
 		// when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWeirdiniumOre.block, (int) (1)), new ItemStack(MCreatorWeirdiniumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeirdiniumOre.block, 1), new ItemStack(MCreatorWeirdiniumIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorWeirdiniumRecipeSmelting extends Elementsthe_weirdness_dime
 	{
 		// Smelts one cobble into one weirdinium for 1 experience. Both block fields must already
 		// be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWeirdiniumCobble.block, (int) (1)), new ItemStack(MCreatorWeirdinium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeirdiniumCobble.block, 1), new ItemStack(MCreatorWeirdinium.block, 1), 1F);
 	}
 }
