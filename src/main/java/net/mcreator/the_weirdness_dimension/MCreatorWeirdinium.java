@@ -1,7 +1,5 @@
 package net.mcreator.the_weirdness_dimension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorWeirdinium extends Elementsthe_weirdness_dimension.ModEleme
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e).setRegistryName("weirdinium"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("weirdinium"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

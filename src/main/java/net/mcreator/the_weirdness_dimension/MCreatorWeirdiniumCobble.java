@@ -1,7 +1,5 @@
 package net.mcreator.the_weirdness_dimension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -39,10 +37,10 @@ public class MCreatorWeirdiniumCobble extends Elementsthe_weirdness_dimension.Mo
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The lambda reads block, so it must run only after the supplied block has been registered
 		// and injected. Otherwise block is still null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

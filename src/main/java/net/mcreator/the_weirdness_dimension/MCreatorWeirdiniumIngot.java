@@ -1,7 +1,5 @@
 package net.mcreator.the_weirdness_dimension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -19,6 +17,6 @@ public class MCreatorWeirdiniumIngot extends Elementsthe_weirdness_dimension.Mod
 	@Override
 	public void initElements()
 	{
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("weirdiniumingot"));
+		elements.items.add(() -> new Item().setRegistryName("weirdiniumingot"));
 	}
 }
